@@ -1,7 +1,6 @@
 package com.elnoria.hindi.physics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,7 +35,6 @@ public class MainActivityTest {
 		assertEquals(ChapterUtil.getChapterById(5), activity.getTitle());
 		View chapter = content.getChildAt(0);
 		assertEquals(1, content.getChildCount());
-		assertFalse(chapter instanceof ListView);
 		assertEquals(View.class, chapter.getClass());
 	}
 }
